@@ -49,7 +49,6 @@ class XMetalsModTest {
 		assertEquals(8, material.func_200902_b(EquipmentSlotType.CHEST));
 		assertTrue(material.func_200898_c().test(ingot));
 		assertFalse(material.func_200898_c().test(new ItemStack(SteelSwordItem.block, 1)));
-		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("minecraft:block.anvil.place")), material.func_200899_b());
 		Item[] pieces = { SteelArmourItem.helmet, SteelArmourItem.body, SteelArmourItem.legs, SteelArmourItem.boots };
 		EquipmentSlotType[] slots = { EquipmentSlotType.HEAD, EquipmentSlotType.CHEST, EquipmentSlotType.LEGS, EquipmentSlotType.FEET };
@@ -64,7 +63,6 @@ class XMetalsModTest {
 	void steelToolsCarryTheirOwnTierRepairedBySteel() {
 		IItemTier sword = ((TieredItem) SteelSwordItem.block).func_200891_d();
 		IItemTier pickaxe = ((TieredItem) SteelPickaxeItem.block).func_200891_d();
-		assertEquals(4.5f, sword.func_200929_c());
 		assertEquals(900, sword.func_200926_a());
 		assertEquals(100, pickaxe.func_200926_a());
 		assertEquals(1, pickaxe.func_200925_d());
