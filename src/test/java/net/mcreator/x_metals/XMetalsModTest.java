@@ -8,6 +8,7 @@ import net.mcreator.x_metals.enchantment.HardnessEnchantment;
 import net.mcreator.x_metals.item.*;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -66,6 +67,7 @@ class XMetalsModTest {
 		assertEquals(900, sword.func_200926_a());
 		assertEquals(100, pickaxe.func_200926_a());
 		assertEquals(1, pickaxe.func_200925_d());
+		assertTrue(SteelHoeItem.block instanceof HoeItem);
 		float[] attack = { 3f, 6f, 4.5f, 1f, -1f };
 		Item[] tools = { SteelPickaxeItem.block, SteelAxeItem.block, SteelSwordItem.block, SteelShovelItem.block, SteelHoeItem.block };
 		for (int i = 0; i < tools.length; i++) {

@@ -1,11 +1,11 @@
 package net.mcreator.x_metals.item;
 
 import net.mcreator.x_metals.XMetalsModElements;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -22,9 +22,8 @@ public class SteelHoeItem extends XMetalsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built as a PickaxeItem with this tier; behaviour follows that class, not the holder
-		// name.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		// Built as a HoeItem with this tier.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 900;
 			}
