@@ -48,7 +48,7 @@ public class SteelHoeItem extends XMetalsModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// One steel ingot is the only matching ingredient; it reads the ingot holder when
 				// asked.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 1, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("steel_hoe"));
